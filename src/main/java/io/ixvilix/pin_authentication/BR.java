@@ -1,0 +1,7 @@
+package io.ixvilix.pin_authentication;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 1;
+}
