@@ -1,33 +1,128 @@
 package io.ixvilix.pin_authentication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import io.ixvilix.pin_authentication.databinding.ActivityPinAuthenticationBinding;
+import io.ixvilix.pin_authentication.databinding.ActivityPinAuthenticationBindingImpl;
+import io.ixvilix.pin_authentication.di.PAInjection;
 import io.ixvilix.pin_authentication.ui.PinAuthenticationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+/** J2, J3, J10, J11, J13: the screen as it opens, entering digits, settings and colours. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class PinScreenTest {
   @Test
-  public void opensWithPadHeaderAndNoDots() {
+  public void opensWithThePadTheHeaderAndTheDefaultColours() {
     PinAuthenticationActivity activity = Screens.open();
     ActivityPinAuthenticationBinding binding = Screens.binding(activity);
-    assertNotNull(binding);
-    assertEquals("7", ((Button) binding.buttonPinAuthenticationNum7).getText().toString());
+    Button[] pad = {binding.buttonPinAuthenticationNum0, binding.buttonPinAuthenticationNum1,
+        binding.buttonPinAuthenticationNum2, binding.buttonPinAuthenticationNum3, binding.buttonPinAuthenticationNum4,
+        binding.buttonPinAuthenticationNum5, binding.buttonPinAuthenticationNum6, binding.buttonPinAuthenticationNum7,
+        binding.buttonPinAuthenticationNum8, binding.buttonPinAuthenticationNum9};
+    for (int digit = 0; digit < 10; digit++) {
+      assertEquals(String.valueOf(digit), pad[digit].getText().toString());
+    }
     assertEquals("Choose a PIN", Screens.header(activity));
     assertEquals(0, Screens.dots(activity));
     assertEquals(View.INVISIBLE, binding.buttonPinAuthenticationConfirm.getVisibility());
+    assertEquals(activity.getColor(R.color.pa_screen_background),
+        ((ColorDrawable) binding.layoutConstraintPinAuthenticationContainer.getBackground()).getColor());
+    assertEquals(activity.getColor(R.color.pa_text), headerView(activity).getCurrentTextColor());
+    assertEquals(ColorStateList.valueOf(activity.getColor(R.color.pa_confirm_button_background)),
+        binding.buttonPinAuthenticationConfirm.getBackgroundTintList());
+  }
+
+  @Test
+  public void digitsShowDotsAndConfirmFromTheMinimumOn() {
+    PinAuthenticationActivity activity = Screens.open();
+    View confirm = Screens.binding(activity).buttonPinAuthenticationConfirm;
     Screens.type(activity, "123");
     assertEquals(3, Screens.dots(activity));
+    assertEquals(View.INVISIBLE, confirm.getVisibility());
+    Screens.type(activity, "4");
+    assertEquals(View.VISIBLE, confirm.getVisibility());
+    Screens.click(activity, R.id.button_pin_authentication_backspace);
+    assertEquals(3, Screens.dots(activity));
+    assertEquals(View.INVISIBLE, confirm.getVisibility());
+    Screens.type(activity, "45678901234");
+    assertEquals(14, Screens.dots(activity));
+    Screens.type(activity, "5");
+    assertEquals(14, Screens.binding(activity).getViewModel().getPinLength().getValue().intValue());
+  }
+
+  @Test
+  public void backspaceOnNoDigitsAndConfirmBelowTheMinimumDoNothing() {
+    PinAuthenticationActivity activity = Screens.open();
+    Screens.click(activity, R.id.button_pin_authentication_backspace);
+    assertEquals(0, Screens.dots(activity));
+    Screens.type(activity, "123");
+    Screens.click(activity, R.id.button_pin_authentication_confirm);
+    assertEquals(3, Screens.dots(activity));
+    assertEquals("Choose a PIN", Screens.header(activity));
+  }
+
+  @Test
+  public void settingsAreKeptAndTheConfirmButtonFollowsTheMinimum() {
+    assertEquals(4, HostApp.pa.paSettings.getMinPinLength());
+    assertTrue(HostApp.pa.paSettings.isAppLockEnabled());
+    HostApp.pa.paSettings.setMinPinLength(6);
+    HostApp.pa.paSettings.setAppLockEnabled(false);
+    PAInjection again = PAInjection.init(RuntimeEnvironment.getApplication());
+    assertEquals(6, again.paSettings.getMinPinLength());
+    assertFalse(again.paSettings.isAppLockEnabled());
+
+    PinAuthenticationActivity activity = Screens.open();
+    Screens.type(activity, "12345");
+    assertEquals(View.INVISIBLE, Screens.binding(activity).buttonPinAuthenticationConfirm.getVisibility());
+    Screens.type(activity, "6");
+    assertEquals(View.VISIBLE, Screens.binding(activity).buttonPinAuthenticationConfirm.getVisibility());
+  }
+
+  @Test
+  public void aColourSetIsWhatANewScreenUses() {
+    HostApp.pa.paViewColors.setTextColor("#FF0000");
+    HostApp.pa.paViewColors.setPinHintImageColor("#8000FF00");
+    assertEquals("#FF0000", HostApp.pa.paViewColors.getTextColor());
+    PinAuthenticationActivity activity = Screens.open();
+    assertEquals(Color.RED, headerView(activity).getCurrentTextColor());
+    assertEquals(Color.RED, Screens.binding(activity).buttonPinAuthenticationNum5.getCurrentTextColor());
+    assertEquals(ColorStateList.valueOf(0x8000FF00), Screens.binding(activity).imageViewPinAuthenticationDot1.getImageTintList());
+  }
+
+  @Test
+  public void inflateAndBindGiveAWorkingBinding() {
+    PinAuthenticationActivity activity = Screens.open();
+    LayoutInflater inflater = activity.getLayoutInflater();
+    ActivityPinAuthenticationBinding inflated = ActivityPinAuthenticationBinding.inflate(inflater);
+    assertTrue(inflated instanceof ActivityPinAuthenticationBindingImpl);
+    View view = inflater.inflate(R.layout.activity_pin_authentication, null);
+    ActivityPinAuthenticationBinding bound = ActivityPinAuthenticationBinding.bind(view);
+    assertSame(view, bound.getRoot());
+    bound.setViewModel(Screens.binding(activity).getViewModel());
+    bound.executePendingBindings();
+    assertEquals("5", bound.buttonPinAuthenticationNum5.getText().toString());
+    bound.buttonPinAuthenticationNum5.performClick();
+    assertEquals(1, Screens.binding(activity).getViewModel().getPinLength().getValue().intValue());
+  }
+
+  private static TextView headerView(PinAuthenticationActivity activity) {
+    return (TextView) ((android.view.ViewGroup) Screens.binding(activity).getRoot()).getChildAt(2);
   }
 }

@@ -11,10 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import io.ixvilix.pin_authentication.databinding.ActivityPinAuthenticationBinding;
 import io.ixvilix.pin_authentication.ui.PinAuthenticationActivity;
+import io.ixvilix.pin_authentication.ui.PinAuthenticationActivityViewModel;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -59,12 +62,18 @@ final class Screens {
     idle();
   }
 
-  /** Enters a PIN and confirms it, then waits until the hashing's outcome is shown. */
-  static void enter(Activity activity, String pin) {
-    String header = header(activity);
+  /** Enters a PIN, confirms it and waits until the screen has its outcome (hashing runs off main). */
+  static void confirm(Activity activity, String pin) {
+    PinAuthenticationActivityViewModel viewModel = binding(activity).getViewModel();
+    AtomicInteger outcomes = new AtomicInteger(-2);
+    Observer<Object> outcome = value -> outcomes.incrementAndGet();
+    viewModel.getHeaderText().observeForever(outcome);
+    viewModel.getPinAccepted().observeForever(outcome);
     type(activity, pin);
     click(activity, R.id.button_pin_authentication_confirm);
-    waitFor(() -> activity.isFinishing() || !header.equals(header(activity)) || dots(activity) > 0);
+    waitFor(() -> outcomes.get() > 0);
+    viewModel.getHeaderText().removeObserver(outcome);
+    viewModel.getPinAccepted().removeObserver(outcome);
   }
 
   static void idle() {
