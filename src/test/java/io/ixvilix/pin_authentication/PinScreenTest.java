@@ -112,6 +112,7 @@ public class PinScreenTest {
     LayoutInflater inflater = activity.getLayoutInflater();
     ActivityPinAuthenticationBinding inflated = ActivityPinAuthenticationBinding.inflate(inflater);
     assertTrue(inflated instanceof ActivityPinAuthenticationBindingImpl);
+    inflated.executePendingBindings();
     View view = inflater.inflate(R.layout.activity_pin_authentication, null);
     ActivityPinAuthenticationBinding bound = ActivityPinAuthenticationBinding.bind(view);
     assertSame(view, bound.getRoot());

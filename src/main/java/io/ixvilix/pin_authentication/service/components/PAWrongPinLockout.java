@@ -15,9 +15,9 @@ public class PAWrongPinLockout {
     void onFinish();
   }
 
-  static final int MAX_WRONG_PINS = 5;
+  private static final int MAX_WRONG_PINS = 5;
 
-  static final long LOCKOUT_MILLIS = 30_000;
+  private static final long LOCKOUT_MILLIS = 30_000;
 
   private static final String KEY_WRONG_PIN_COUNT = "wrongPinCount";
 
