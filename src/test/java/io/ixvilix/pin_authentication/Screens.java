@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Drives the PIN screen as a user would.
@@ -36,12 +34,7 @@ final class Screens {
   }
 
   static PinAuthenticationActivity open() {
-    return open(null);
-  }
-
-  static PinAuthenticationActivity open(Intent intent) {
-    ActivityController<PinAuthenticationActivity> controller = Robolectric.buildActivity(PinAuthenticationActivity.class, intent);
-    return controller.setup().get();
+    return Robolectric.buildActivity(PinAuthenticationActivity.class).setup().get();
   }
 
   static ActivityPinAuthenticationBinding binding(Activity activity) {
