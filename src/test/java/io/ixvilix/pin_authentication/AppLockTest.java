@@ -57,8 +57,13 @@ public class AppLockTest {
     assertFalse(HostApp.pa.paAppLockObserver.isLocked());
     screen.pause().stop().destroy();
 
+    host.recreate();
+    Screens.idle();
+    assertNull(shadowOf(host.get()).getNextStartedActivity());
+    assertFalse(HostApp.pa.paAppLockObserver.isLocked());
+
     host.pause().stop();
-    host.start().resume();
+    host.restart().resume();
     lock = openStarted(host);
     assertTrue(HostApp.pa.paAppLockObserver.isLocked());
     lock.getOnBackPressedDispatcher().onBackPressed();

@@ -13,6 +13,9 @@ public class PAAppLifecycleWatcher implements Application.ActivityLifecycleCallb
 
   private int startedActivities;
 
+  /** The last stop was an activity changing configurations: the start after it is no return. */
+  private boolean changingConfigurations;
+
   private Runnable onForeground;
 
   public PAAppLifecycleWatcher(Application application) {
@@ -30,9 +33,10 @@ public class PAAppLifecycleWatcher implements Application.ActivityLifecycleCallb
   @Override
   public void onActivityStarted(Activity activity) {
     currentActivity = activity;
-    if (startedActivities++ == 0 && onForeground != null) {
+    if (startedActivities++ == 0 && !changingConfigurations && onForeground != null) {
       onForeground.run();
     }
+    changingConfigurations = false;
   }
 
   @Override
@@ -43,6 +47,7 @@ public class PAAppLifecycleWatcher implements Application.ActivityLifecycleCallb
   @Override
   public void onActivityStopped(Activity activity) {
     startedActivities--;
+    changingConfigurations = activity.isChangingConfigurations();
   }
 
   @Override
