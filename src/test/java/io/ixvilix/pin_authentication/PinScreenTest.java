@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import io.ixvilix.pin_authentication.databinding.ActivityPinAuthenticationBinding;
@@ -58,6 +59,11 @@ public class PinScreenTest {
     assertEquals(View.INVISIBLE, confirm.getVisibility());
     Screens.type(activity, "4");
     assertEquals(View.VISIBLE, confirm.getVisibility());
+    for (ImageButton key : new ImageButton[] {(ImageButton) confirm,
+        Screens.binding(activity).buttonPinAuthenticationBackspace}) {
+      assertTrue(key.getDrawable().getIntrinsicWidth() <= key.getWidth());
+      assertTrue(key.getDrawable().getIntrinsicHeight() <= key.getHeight());
+    }
     Screens.click(activity, R.id.button_pin_authentication_backspace);
     assertEquals(3, Screens.dots(activity));
     assertEquals(View.INVISIBLE, confirm.getVisibility());
