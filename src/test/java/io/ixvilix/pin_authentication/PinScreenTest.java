@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -74,6 +76,21 @@ public class PinScreenTest {
   }
 
   @Test
+  public void onAShortWindowNoKeyCoversTheHeaderTheDotsOrTheInfoLine() {
+    PinAuthenticationActivity activity = Screens.open();
+    Screens.type(activity, "12345");
+    ViewGroup content = Screens.content(activity);
+    for (ViewGroup grid : new ViewGroup[] {Screens.binding(activity).layoutGridPinAuthenticationUpper,
+        Screens.binding(activity).layoutGridPinAuthenticationLower}) {
+      for (int key = 0; key < grid.getChildCount(); key++) {
+        for (int shown = 0; shown < 4; shown++) {
+          assertFalse(Rect.intersects(onScreen(grid.getChildAt(key)), onScreen(content.getChildAt(shown))));
+        }
+      }
+    }
+  }
+
+  @Test
   public void backspaceOnNoDigitsAndConfirmBelowTheMinimumDoNothing() {
     PinAuthenticationActivity activity = Screens.open();
     Screens.click(activity, R.id.button_pin_authentication_backspace);
@@ -129,7 +146,13 @@ public class PinScreenTest {
     assertEquals(1, Screens.binding(activity).getViewModel().getPinLength().getValue().intValue());
   }
 
+  private static Rect onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+  }
+
   private static TextView headerView(PinAuthenticationActivity activity) {
-    return (TextView) ((android.view.ViewGroup) Screens.binding(activity).getRoot()).getChildAt(2);
+    return (TextView) Screens.content(activity).getChildAt(2);
   }
 }

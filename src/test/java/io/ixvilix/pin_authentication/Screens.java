@@ -89,12 +89,17 @@ final class Screens {
     }
   }
 
+  /** The layout that holds the header, the info line, the dots box, the pad and the lockout row. */
+  static ViewGroup content(Activity activity) {
+    return (ViewGroup) binding(activity).layoutLinearPinAuthenticationPinHint.getParent();
+  }
+
   static String header(Activity activity) {
-    return text(binding(activity).getRoot(), 2);
+    return text(content(activity), 2);
   }
 
   static String helpText(Activity activity) {
-    return text(binding(activity).getRoot(), 1);
+    return text(content(activity), 1);
   }
 
   static String lockoutTime(Activity activity) {
