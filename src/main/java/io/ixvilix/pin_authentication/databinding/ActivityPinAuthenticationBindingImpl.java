@@ -343,32 +343,32 @@ public class ActivityPinAuthenticationBindingImpl extends ActivityPinAuthenticat
         LiveData<Integer> viewModelGetPinLength = null;
         Integer viewModelGetPinLengthInt = null;
         int viewModelGetMinPinLength = 0;
-        int viewModelPinLengthMinusInt1 = 0;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf1 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf2 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf3 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf4 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf5 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf6 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf7 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf8 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf9 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf10 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf11 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf12 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf13 = false;
-        boolean _internalCallbackViewModelGetPinLengthGreaterThanIntegerOfViewModelPinLengthMinusInt1 = false;
+        int viewModelGetMinPinLengthMinus1 = 0;
+        boolean viewModelGetPinLengthGreaterThan0 = false;
+        boolean viewModelGetPinLengthGreaterThan1 = false;
+        boolean viewModelGetPinLengthGreaterThan2 = false;
+        boolean viewModelGetPinLengthGreaterThan3 = false;
+        boolean viewModelGetPinLengthGreaterThan4 = false;
+        boolean viewModelGetPinLengthGreaterThan5 = false;
+        boolean viewModelGetPinLengthGreaterThan6 = false;
+        boolean viewModelGetPinLengthGreaterThan7 = false;
+        boolean viewModelGetPinLengthGreaterThan8 = false;
+        boolean viewModelGetPinLengthGreaterThan9 = false;
+        boolean viewModelGetPinLengthGreaterThan10 = false;
+        boolean viewModelGetPinLengthGreaterThan11 = false;
+        boolean viewModelGetPinLengthGreaterThan12 = false;
+        boolean viewModelGetPinLengthGreaterThan13 = false;
+        boolean viewModelGetPinLengthGreaterThanMinPinLengthMinus1 = false;
         LiveData<String> viewModelGetHeaderText = null;
         String viewModelGetHeaderTextValue = null;
         LiveData<String> viewModelGetWrongPinLockoutTime = null;
-        String viewModelGetWrongPinLockoutTime2 = null;
-        boolean viewModelGetWrongPinLockoutTime2IsEmpty = false;
-        boolean _internalCallbackViewModelGetWrongPinLockoutTimeNotIsEmpty = false;
+        String viewModelGetWrongPinLockoutTimeValue = null;
+        boolean viewModelGetWrongPinLockoutTimeValueIsEmpty = false;
+        boolean viewModelGetWrongPinLockoutTimeValueNotEmpty = false;
         LiveData<String> viewModelGetShowSetPinHelpInfo = null;
-        String viewModelGetShowSetPinHelpInfo2 = null;
-        boolean viewModelGetShowSetPinHelpInfo2IsEmpty = false;
-        boolean _internalCallbackViewModelGetShowSetPinHelpInfoNotIsEmpty = false;
+        String viewModelGetShowSetPinHelpInfoValue = null;
+        boolean viewModelGetShowSetPinHelpInfoValueIsEmpty = false;
+        boolean viewModelGetShowSetPinHelpInfoValueNotEmpty = false;
         PinAuthenticationActivityViewModel viewModel = mViewModel;
 
         // 0x7f is the union of all seven dirty bits. Each section below tests its own bit, plus
@@ -471,26 +471,26 @@ public class ActivityPinAuthenticationBindingImpl extends ActivityPinAuthenticat
                 }
                 // With a null view model the minimum stays 0, so this is -1 and the confirm check
                 // passes for any non-negative length.
-                viewModelPinLengthMinusInt1 = viewModelGetMinPinLength - 1;
+                viewModelGetMinPinLengthMinus1 = viewModelGetMinPinLength - 1;
                 // each pin hint dot is shown once the entered pin is longer than its index
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 0;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf1 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 1;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf3 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 3;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf12 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 12;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf6 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 6;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf5 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 5;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf8 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 8;
+                viewModelGetPinLengthGreaterThan0 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 0;
+                viewModelGetPinLengthGreaterThan1 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 1;
+                viewModelGetPinLengthGreaterThan3 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 3;
+                viewModelGetPinLengthGreaterThan12 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 12;
+                viewModelGetPinLengthGreaterThan6 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 6;
+                viewModelGetPinLengthGreaterThan5 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 5;
+                viewModelGetPinLengthGreaterThan8 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 8;
                 // A null pin length unboxes to 0, so with no value the confirm button shows only
                 // when the minimum is 0 or less. For example, a minimum of 0 gives -1 here, and 0
                 // > -1 is true.
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOfViewModelPinLengthMinusInt1 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > viewModelPinLengthMinusInt1;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf11 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 11;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf7 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 7;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf2 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 2;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf9 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 9;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf13 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 13;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf10 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 10;
-                _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf4 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 4;
+                viewModelGetPinLengthGreaterThanMinPinLengthMinus1 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > viewModelGetMinPinLengthMinus1;
+                viewModelGetPinLengthGreaterThan11 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 11;
+                viewModelGetPinLengthGreaterThan7 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 7;
+                viewModelGetPinLengthGreaterThan2 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 2;
+                viewModelGetPinLengthGreaterThan9 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 9;
+                viewModelGetPinLengthGreaterThan13 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 13;
+                viewModelGetPinLengthGreaterThan10 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 10;
+                viewModelGetPinLengthGreaterThan4 = ViewDataBinding.safeUnbox(viewModelGetPinLengthInt) > 4;
 
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -518,14 +518,14 @@ public class ActivityPinAuthenticationBindingImpl extends ActivityPinAuthenticat
 
 
                 if (viewModelGetWrongPinLockoutTime != null) {
-                    viewModelGetWrongPinLockoutTime2 = viewModelGetWrongPinLockoutTime.getValue();
+                    viewModelGetWrongPinLockoutTimeValue = viewModelGetWrongPinLockoutTime.getValue();
                 }
-                if (viewModelGetWrongPinLockoutTime2 != null) {
-                    viewModelGetWrongPinLockoutTime2IsEmpty = viewModelGetWrongPinLockoutTime2.isEmpty();
+                if (viewModelGetWrongPinLockoutTimeValue != null) {
+                    viewModelGetWrongPinLockoutTimeValueIsEmpty = viewModelGetWrongPinLockoutTimeValue.isEmpty();
                 }
                 // The lockout row is shown while the lockout string is non-empty, and an empty
                 // string hides it.
-                _internalCallbackViewModelGetWrongPinLockoutTimeNotIsEmpty = !viewModelGetWrongPinLockoutTime2IsEmpty;
+                viewModelGetWrongPinLockoutTimeValueNotEmpty = !viewModelGetWrongPinLockoutTimeValueIsEmpty;
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
@@ -538,14 +538,14 @@ public class ActivityPinAuthenticationBindingImpl extends ActivityPinAuthenticat
 
 
                 if (viewModelGetShowSetPinHelpInfo != null) {
-                    viewModelGetShowSetPinHelpInfo2 = viewModelGetShowSetPinHelpInfo.getValue();
+                    viewModelGetShowSetPinHelpInfoValue = viewModelGetShowSetPinHelpInfo.getValue();
                 }
-                if (viewModelGetShowSetPinHelpInfo2 != null) {
-                    viewModelGetShowSetPinHelpInfo2IsEmpty = viewModelGetShowSetPinHelpInfo2.isEmpty();
+                if (viewModelGetShowSetPinHelpInfoValue != null) {
+                    viewModelGetShowSetPinHelpInfoValueIsEmpty = viewModelGetShowSetPinHelpInfoValue.isEmpty();
                 }
                 // The reset help image is shown while the help text is non-empty, and an empty
                 // string hides it.
-                _internalCallbackViewModelGetShowSetPinHelpInfoNotIsEmpty = !viewModelGetShowSetPinHelpInfo2IsEmpty;
+                viewModelGetShowSetPinHelpInfoValueNotEmpty = !viewModelGetShowSetPinHelpInfoValueIsEmpty;
             }
         }
         // batch finished
@@ -624,21 +624,21 @@ public class ActivityPinAuthenticationBindingImpl extends ActivityPinAuthenticat
             // The confirm button shows once the entered length reaches the minimum, because
             // "length > min - 1" is the same as "length >= min" for ints. For example, with a
             // minimum of 4, a length of 3 hides it and a length of 4 shows it.
-            BindingAdapters.paInvisibleUnless(this.buttonPinAuthenticationConfirm, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOfViewModelPinLengthMinusInt1);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot1, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot10, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf9);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot11, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf10);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot12, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf11);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot13, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf12);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot14, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf13);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot2, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf1);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot3, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf2);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot4, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf3);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot5, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf4);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot6, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf5);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot7, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf6);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot8, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf7);
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot9, _internalCallbackViewModelGetPinLengthGreaterThanIntegerOf8);
+            BindingAdapters.paInvisibleUnless(this.buttonPinAuthenticationConfirm, viewModelGetPinLengthGreaterThanMinPinLengthMinus1);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot1, viewModelGetPinLengthGreaterThan0);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot10, viewModelGetPinLengthGreaterThan9);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot11, viewModelGetPinLengthGreaterThan10);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot12, viewModelGetPinLengthGreaterThan11);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot13, viewModelGetPinLengthGreaterThan12);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot14, viewModelGetPinLengthGreaterThan13);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot2, viewModelGetPinLengthGreaterThan1);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot3, viewModelGetPinLengthGreaterThan2);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot4, viewModelGetPinLengthGreaterThan3);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot5, viewModelGetPinLengthGreaterThan4);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot6, viewModelGetPinLengthGreaterThan5);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot7, viewModelGetPinLengthGreaterThan6);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot8, viewModelGetPinLengthGreaterThan7);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationDot9, viewModelGetPinLengthGreaterThan8);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -656,17 +656,17 @@ public class ActivityPinAuthenticationBindingImpl extends ActivityPinAuthenticat
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationResetHelp, _internalCallbackViewModelGetShowSetPinHelpInfoNotIsEmpty);
+            BindingAdapters.paGoneUnless(this.imageViewPinAuthenticationResetHelp, viewModelGetShowSetPinHelpInfoValueNotEmpty);
             // mboundView2 shows the help info text, and the same bit controls the reset help
             // image.
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelGetShowSetPinHelpInfo2);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelGetShowSetPinHelpInfoValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.paGoneUnless(this.layoutLinearPinAuthenticationWrongPinLockout, _internalCallbackViewModelGetWrongPinLockoutTimeNotIsEmpty);
+            BindingAdapters.paGoneUnless(this.layoutLinearPinAuthenticationWrongPinLockout, viewModelGetWrongPinLockoutTimeValueNotEmpty);
             // mboundView33 shows the lockout time inside the row whose visibility is set just
             // above.
-            TextViewBindingAdapter.setText(this.mboundView33, viewModelGetWrongPinLockoutTime2);
+            TextViewBindingAdapter.setText(this.mboundView33, viewModelGetWrongPinLockoutTimeValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
