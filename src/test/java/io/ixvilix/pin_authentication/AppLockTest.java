@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J1, J7, J8, J9: the services as a host app uses them. */
+/** The services as a host app uses them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class AppLockTest {

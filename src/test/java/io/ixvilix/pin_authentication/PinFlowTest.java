@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J4, J5, J6, J12: setting a PIN, unlocking, the wrong-PIN lockout and the initial login. */
+/** Setting a PIN, unlocking, the wrong-PIN lockout and the initial login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class PinFlowTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J2, J3, J10, J11, J13: the screen as it opens, entering digits, settings and colours. */
+/** The screen as it opens, entering digits, settings and colours. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HostApp.class)
 public class PinScreenTest {
