@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import io.ixvilix.pin_authentication.databinding.ActivityPinAuthenticationBinding;
 import io.ixvilix.pin_authentication.databinding.ActivityPinAuthenticationBindingImpl;
@@ -47,7 +46,7 @@ public class PinScreenTest {
     assertEquals(View.INVISIBLE, binding.buttonPinAuthenticationConfirm.getVisibility());
     assertEquals(activity.getColor(R.color.pa_screen_background),
         ((ColorDrawable) binding.layoutConstraintPinAuthenticationContainer.getBackground()).getColor());
-    assertEquals(activity.getColor(R.color.pa_text), headerView(activity).getCurrentTextColor());
+    assertEquals(activity.getColor(R.color.pa_text), Screens.headerView(activity).getCurrentTextColor());
     assertEquals(ColorStateList.valueOf(activity.getColor(R.color.pa_confirm_button_background)),
         binding.buttonPinAuthenticationConfirm.getBackgroundTintList());
   }
@@ -124,7 +123,7 @@ public class PinScreenTest {
     HostApp.pa.paViewColors.setPinHintImageColor("#8000FF00");
     assertEquals("#FF0000", HostApp.pa.paViewColors.getTextColor());
     PinAuthenticationActivity activity = Screens.open();
-    assertEquals(Color.RED, headerView(activity).getCurrentTextColor());
+    assertEquals(Color.RED, Screens.headerView(activity).getCurrentTextColor());
     assertEquals(Color.RED, Screens.binding(activity).buttonPinAuthenticationNum5.getCurrentTextColor());
     assertEquals(ColorStateList.valueOf(0x8000FF00), Screens.binding(activity).imageViewPinAuthenticationDot1.getImageTintList());
   }
@@ -150,9 +149,5 @@ public class PinScreenTest {
     int[] at = new int[2];
     view.getLocationOnScreen(at);
     return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-  }
-
-  private static TextView headerView(PinAuthenticationActivity activity) {
-    return (TextView) Screens.content(activity).getChildAt(2);
   }
 }

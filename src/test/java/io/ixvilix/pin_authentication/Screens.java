@@ -94,8 +94,12 @@ final class Screens {
     return (ViewGroup) binding(activity).layoutLinearPinAuthenticationPinHint.getParent();
   }
 
+  static TextView headerView(Activity activity) {
+    return (TextView) content(activity).getChildAt(2);
+  }
+
   static String header(Activity activity) {
-    return text(content(activity), 2);
+    return headerView(activity).getText().toString();
   }
 
   static String helpText(Activity activity) {
